@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.api.distmarker
+
+enum class Dist { CLIENT }
+
+annotation class OnlyIn(val value: Dist)

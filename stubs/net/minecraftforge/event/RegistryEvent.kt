@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.event
+
+import net.minecraftforge.registries.*
+
+class RegistryEvent {
+	class Register<T : ForgeRegistryEntry<T>>(val registry: ForgeRegistry<T>)
+}
