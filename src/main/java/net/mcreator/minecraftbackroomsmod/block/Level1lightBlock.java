@@ -2,7 +2,6 @@ package net.mcreator.minecraftbackroomsmod.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.minecraftbackroomsmod.MinecraftBackroomsModModElements;
 import net.mcreator.minecraftbackroomsmod.itemgroup.BackroomsItemGroup;
@@ -30,8 +29,8 @@ public class Level1lightBlock extends MinecraftBackroomsModModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(BackroomsItemGroup.tab))
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BackroomsItemGroup.tab))
 				.setRegistryName(block.getRegistryName()));
 	}
 
@@ -51,7 +50,7 @@ public class Level1lightBlock extends MinecraftBackroomsModModElements.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

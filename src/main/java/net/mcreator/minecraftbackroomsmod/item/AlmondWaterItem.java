@@ -1,7 +1,5 @@
 package net.mcreator.minecraftbackroomsmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.minecraftbackroomsmod.MinecraftBackroomsModModElements;
 import net.mcreator.minecraftbackroomsmod.itemgroup.BackroomsItemGroup;
 import net.minecraft.item.Food;
@@ -24,7 +22,7 @@ public class AlmondWaterItem extends MinecraftBackroomsModModElements.ModElement
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {
