@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftBackroomsModModElements.ModElement.Tag
 public class AlmondWaterItem extends MinecraftBackroomsModModElements.ModElement {
 	@ObjectHolder("minecraft_backrooms_mod:almond_water")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AlmondWaterItem(MinecraftBackroomsModModElements instance) {
 		super(instance, 4);
